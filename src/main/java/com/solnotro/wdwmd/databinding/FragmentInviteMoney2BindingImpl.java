@@ -1,0 +1,400 @@
+package com.solnotro.wdwmd.databinding;
+
+import adapter.ImageBindingAdapters;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.heytap.msp.mobad.api.R;
+
+/**
+ * Binds seven LiveData strings of InviteMoneyViewModel to three images and four text views. Each
+ * source owns one bit in mDirtyFlags (see the flag mapping at the end). Bit 7 marks a new view
+ * model and bit 8 a full refresh.
+ */
+public class FragmentInviteMoney2BindingImpl extends FragmentInviteMoney2Binding  {
+
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+    // view ids mapped to their index in the bindings array
+    static {
+        sIncludes = null;
+        // Keys are view ids and values are slots in the array from mapBindings. Slots 0 to 7 are
+        // not listed here: slot 0 is the root, and the constructor reads 1 to 7 by position and
+        // clears their tags.
+        sViewsWithIds = new SparseIntArray();
+        // Slot 8 holds the toolbar view, which the constructor wraps with ToolbarBinding.bind.
+        sViewsWithIds.put(R.id.toolbar, 8);
+        sViewsWithIds.put(2131296782, 9);
+        sViewsWithIds.put(2131296409, 10);
+        sViewsWithIds.put(2131296825, 11);
+        sViewsWithIds.put(2131297863, 12);
+        sViewsWithIds.put(2131297871, 13);
+        sViewsWithIds.put(2131298618, 14);
+        sViewsWithIds.put(2131296864, 15);
+        sViewsWithIds.put(2131297867, 16);
+        sViewsWithIds.put(2131298364, 17);
+        sViewsWithIds.put(2131296841, 18);
+        sViewsWithIds.put(2131298302, 19);
+        sViewsWithIds.put(2131298549, 20);
+        sViewsWithIds.put(2131296842, 21);
+        sViewsWithIds.put(2131298487, 22);
+        sViewsWithIds.put(2131298550, 23);
+        sViewsWithIds.put(com.kwad.sdk.R.id.bottom, 24);
+        sViewsWithIds.put(2131298625, 25);
+        sViewsWithIds.put(2131298569, 26);
+        sViewsWithIds.put(2131298367, 27);
+    }
+    // views
+    @NonNull
+    public final android.widget.RelativeLayout rootLayout;
+
+    public FragmentInviteMoney2BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // 28 must be one past the highest slot used (27), or the last mapped view falls outside
+        // the array.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 28, sIncludes, sViewsWithIds));
+    }
+    public FragmentInviteMoney2BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // 7 is the number of observed LiveData slots. It must match the local field ids 0 to 6
+        // used in onFieldChange and updateLiveDataRegistration. If slot 8 is empty, the toolbar
+        // binding passed on is null.
+        super(bindingComponent, root, 7
+            , (android.widget.ImageView) bindings[10]
+            , (android.view.View) bindings[24]
+            , (com.dreamlin.widget.radius.RadiusImageView) bindings[3]
+            , (com.dreamlin.widget.radius.RadiusImageView) bindings[4]
+            , (com.dreamlin.widget.radius.RadiusImageView) bindings[5]
+            , (com.solnotro.wdwmd.widget.TopBgView) bindings[9]
+            , (android.widget.ImageView) bindings[11]
+            , (android.widget.TextView) bindings[18]
+            , (android.widget.TextView) bindings[21]
+            , (com.solnotro.wdwmd.widget.textview.UiTextView) bindings[15]
+            , (android.view.View) bindings[12]
+            , (android.view.View) bindings[16]
+            , (android.view.View) bindings[13]
+            , (android.widget.TextView) bindings[19]
+            , (com.solnotro.wdwmd.widget.textview.UiTextView) bindings[17]
+            , (com.solnotro.wdwmd.widget.textview.UiTextView) bindings[27]
+            , bindings[8] != null ? com.solnotro.wdwmd.databinding.ToolbarBinding.bind((android.view.View) bindings[8]) : null
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[22]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[20]
+            , (android.widget.TextView) bindings[23]
+            , (android.widget.TextView) bindings[26]
+            , (android.widget.TextView) bindings[14]
+            , (android.widget.TextView) bindings[25]
+            );
+        // Clears the tag these views carried while being mapped, for every view that
+        // executeBindings writes to.
+        this.imageOne.setTag(null);
+        this.imageTwo.setTag(null);
+        this.imageThree.setTag(null);
+        this.rootLayout = (android.widget.RelativeLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        this.textOne.setTag(null);
+        this.textTwo.setTag(null);
+        this.textThree.setTag(null);
+        this.textFour.setTag(null);
+        setRootTag(root);
+        // Sets only the invalidate-all bit, so the first executeBindings reads every source and
+        // fills every view.
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        // Assigns rather than ORs, which drops pending bits. That is harmless because 0x100 is
+        // part of every mask tested in executeBindings, so nothing is skipped.
+        synchronized(this) {
+                mDirtyFlags = 0x100L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            // True whenever any bit is set, including from construction until the first
+            // executeBindings.
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        // 1 is the only variable id accepted. Any other id leaves state unchanged and returns
+        // false.
+        if (1 == variableId) {
+            setViewModel((com.solnotro.wdwmd.business.invite.InviteMoneyViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setViewModel(@Nullable com.solnotro.wdwmd.business.invite.InviteMoneyViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            // Bit 7 makes every source re-read from the new model and re-registered on the next
+            // pass. A null model leaves all seven slots unobserved.
+            mDirtyFlags |= 0x80L;
+        }
+        notifyPropertyChanged(1);
+        super.requestRebind();
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // localFieldId is the slot given to updateLiveDataRegistration; slots 0 to 6 map one to
+        // one onto bits 0x1 to 0x40. An unknown slot returns false and schedules nothing.
+        switch (localFieldId) {
+            case 0 :
+                return onData0Changed((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
+            case 1 :
+                return onData1Changed((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
+            case 2 :
+                return onData2Changed((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
+            case 3 :
+                return onData3Changed((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
+            case 4 :
+                return onData4Changed((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
+            case 5 :
+                return onData5Changed((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
+            case 6 :
+                return onData6Changed((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
+        }
+        return false;
+    }
+    public final boolean onData0Changed(androidx.lifecycle.LiveData<java.lang.String> ViewModelData, int fieldId) {
+        // Field id 0 means the LiveData value itself changed. Only then is the bit set, and true
+        // tells the caller to schedule a rebind. onData1Changed to onData6Changed repeat this with
+        // the next bit each.
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    public final boolean onData1Changed(androidx.lifecycle.LiveData<java.lang.String> ViewModelData, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+    public final boolean onData2Changed(androidx.lifecycle.LiveData<java.lang.String> ViewModelData, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
+    public final boolean onData3Changed(androidx.lifecycle.LiveData<java.lang.String> ViewModelData, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
+        return false;
+    }
+    public final boolean onData4Changed(androidx.lifecycle.LiveData<java.lang.String> ViewModelData, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x10L;
+            }
+            return true;
+        }
+        return false;
+    }
+    public final boolean onData5Changed(androidx.lifecycle.LiveData<java.lang.String> ViewModelData, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x20L;
+            }
+            return true;
+        }
+        return false;
+    }
+    public final boolean onData6Changed(androidx.lifecycle.LiveData<java.lang.String> ViewModelData, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x40L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        long dirtyFlags = 0;
+        // Flags are copied and cleared under the lock. A change that arrives during this pass sets
+        // fresh bits and causes another pass instead of being lost.
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        java.lang.String ViewModelData5 = null;
+        java.lang.String ViewModelData3 = null;
+        java.lang.String ViewModelData = null;
+        java.lang.String ViewModelData2 = null;
+        com.solnotro.wdwmd.business.invite.InviteMoneyViewModel viewModel = mViewModel;
+        java.lang.String ViewModelData4 = null;
+        java.lang.String ViewModelData6 = null;
+        java.lang.String ViewModelData1 = null;
+
+        // 0x1ff covers all nine bits; with none set, no source is read.
+        if ((dirtyFlags & 0x1ffL) != 0) {
+            // 0x181 is bit 0 plus 0x80 and 0x100. First text is re-read when its LiveData fires,
+            // the model is replaced or everything is refreshed. The masks below differ only in
+            // their low bit.
+            if ((dirtyFlags & 0x181L) != 0) {
+                androidx.lifecycle.LiveData<java.lang.String> viewModelFirstText = null;
+                if (viewModel != null) {
+                    // read viewModel.getFirstText()
+                    viewModelFirstText = viewModel.getFirstText();
+                }
+                // Runs even with null, which drops the observer left from an earlier model. Slot 0
+                // here must match case 0 in onFieldChange.
+                updateLiveDataRegistration(0, viewModelFirstText);
+                if (viewModelFirstText != null) {
+                    // A null model or LiveData leaves the string null, and that null is still
+                    // passed to the view below.
+                    ViewModelData = viewModelFirstText.getValue();
+                }
+            }
+            if ((dirtyFlags & 0x182L) != 0) {
+                androidx.lifecycle.LiveData<java.lang.String> viewModelSecondAvatar = null;
+                if (viewModel != null) {
+                    // read viewModel.getSecondAvatar()
+                    viewModelSecondAvatar = viewModel.getSecondAvatar();
+                }
+                updateLiveDataRegistration(1, viewModelSecondAvatar);
+                if (viewModelSecondAvatar != null) {
+                    ViewModelData1 = viewModelSecondAvatar.getValue();
+                }
+            }
+            if ((dirtyFlags & 0x184L) != 0) {
+                androidx.lifecycle.LiveData<java.lang.String> viewModelTipText = null;
+                if (viewModel != null) {
+                    // read viewModel.getTipText()
+                    viewModelTipText = viewModel.getTipText();
+                }
+                updateLiveDataRegistration(2, viewModelTipText);
+                if (viewModelTipText != null) {
+                    ViewModelData2 = viewModelTipText.getValue();
+                }
+            }
+            if ((dirtyFlags & 0x188L) != 0) {
+                androidx.lifecycle.LiveData<java.lang.String> viewModelThirdText = null;
+                if (viewModel != null) {
+                    // read viewModel.getThirdText()
+                    viewModelThirdText = viewModel.getThirdText();
+                }
+                updateLiveDataRegistration(3, viewModelThirdText);
+                if (viewModelThirdText != null) {
+                    ViewModelData3 = viewModelThirdText.getValue();
+                }
+            }
+            if ((dirtyFlags & 0x190L) != 0) {
+                androidx.lifecycle.LiveData<java.lang.String> viewModelThirdAvatar = null;
+                if (viewModel != null) {
+                    // read viewModel.getThirdAvatar()
+                    viewModelThirdAvatar = viewModel.getThirdAvatar();
+                }
+                updateLiveDataRegistration(4, viewModelThirdAvatar);
+                if (viewModelThirdAvatar != null) {
+                    ViewModelData4 = viewModelThirdAvatar.getValue();
+                }
+            }
+            if ((dirtyFlags & 0x1a0L) != 0) {
+                androidx.lifecycle.LiveData<java.lang.String> viewModelFirstAvatar = null;
+                if (viewModel != null) {
+                    // read viewModel.getFirstAvatar()
+                    viewModelFirstAvatar = viewModel.getFirstAvatar();
+                }
+                updateLiveDataRegistration(5, viewModelFirstAvatar);
+                if (viewModelFirstAvatar != null) {
+                    ViewModelData5 = viewModelFirstAvatar.getValue();
+                }
+            }
+            if ((dirtyFlags & 0x1c0L) != 0) {
+                androidx.lifecycle.LiveData<java.lang.String> viewModelSecondText = null;
+                if (viewModel != null) {
+                    // read viewModel.getSecondText()
+                    viewModelSecondText = viewModel.getSecondText();
+                }
+                updateLiveDataRegistration(6, viewModelSecondText);
+                if (viewModelSecondText != null) {
+                    ViewModelData6 = viewModelSecondText.getValue();
+                }
+            }
+        }
+        // Each mask here must equal the one used to read the value. Otherwise a view would receive
+        // a local that was never read and is still null. Bit 5 (first avatar) drives imageOne, bit
+        // 1 imageTwo and bit 4 imageThree.
+        if ((dirtyFlags & 0x1a0L) != 0) {
+            // Both adapters get the same string. loadImage runs second and has a separate fallback
+            // drawable for each image.
+            ImageBindingAdapters.bindAvatar(this.imageOne, ViewModelData5);
+            com.dreamlin.base.adapter.CommonBindingAdapter.loadImage(this.imageOne, ViewModelData5, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.imageOne.getContext(), 2131165339));
+        }
+        if ((dirtyFlags & 0x182L) != 0) {
+            ImageBindingAdapters.bindAvatar(this.imageTwo, ViewModelData1);
+            com.dreamlin.base.adapter.CommonBindingAdapter.loadImage(this.imageTwo, ViewModelData1, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.imageTwo.getContext(), 2131165340));
+        }
+        if ((dirtyFlags & 0x190L) != 0) {
+            ImageBindingAdapters.bindAvatar(this.imageThree, ViewModelData4);
+            com.dreamlin.base.adapter.CommonBindingAdapter.loadImage(this.imageThree, ViewModelData4, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.imageThree.getContext(), 2131165341));
+        }
+        // Text mapping: bit 0 to textOne, bit 6 to textTwo, bit 3 to textThree and bit 2 to
+        // textFour.
+        if ((dirtyFlags & 0x181L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textOne, ViewModelData);
+        }
+        if ((dirtyFlags & 0x1c0L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textTwo, ViewModelData6);
+        }
+        if ((dirtyFlags & 0x188L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textThree, ViewModelData3);
+        }
+        if ((dirtyFlags & 0x184L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textFour, ViewModelData2);
+        }
+    }
+    // dirty flag
+    public long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): viewModel.getFirstText()
+        flag 1 (0x2L): viewModel.getSecondAvatar()
+        flag 2 (0x4L): viewModel.getTipText()
+        flag 3 (0x8L): viewModel.getThirdText()
+        flag 4 (0x10L): viewModel.getThirdAvatar()
+        flag 5 (0x20L): viewModel.getFirstAvatar()
+        flag 6 (0x40L): viewModel.getSecondText()
+        flag 7 (0x80L): viewModel
+        flag 8 (0x100L): invalidate all
+    flag mapping end*/
+}
