@@ -4,7 +4,7 @@
 # Robolectric where that APK is.
 set -euo pipefail
 t=target
-res=() pkgs=(com.heytap.msp.mobad.api com.kwad.sdk)
+res=() pkgs=()
 for aar in $t/aar/*.aar; do
     d=$t/aar/$(basename "$aar" .aar)
     rm -rf "$d" && unzip -qo "$aar" -d "$d"

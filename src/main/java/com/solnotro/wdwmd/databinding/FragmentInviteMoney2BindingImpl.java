@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.heytap.msp.mobad.api.R;
+import com.solnotro.wdwmd.R;
 
 /**
  * Binds seven LiveData strings of InviteMoneyViewModel to three images and four text views. Each
@@ -31,25 +31,25 @@ public class FragmentInviteMoney2BindingImpl extends FragmentInviteMoney2Binding
         sViewsWithIds = new SparseIntArray();
         // Slot 8 holds the toolbar view, which the constructor wraps with ToolbarBinding.bind.
         sViewsWithIds.put(R.id.toolbar, 8);
-        sViewsWithIds.put(2131296782, 9);
-        sViewsWithIds.put(2131296409, 10);
-        sViewsWithIds.put(2131296825, 11);
-        sViewsWithIds.put(2131297863, 12);
-        sViewsWithIds.put(2131297871, 13);
-        sViewsWithIds.put(2131298618, 14);
-        sViewsWithIds.put(2131296864, 15);
-        sViewsWithIds.put(2131297867, 16);
-        sViewsWithIds.put(2131298364, 17);
-        sViewsWithIds.put(2131296841, 18);
-        sViewsWithIds.put(2131298302, 19);
-        sViewsWithIds.put(2131298549, 20);
-        sViewsWithIds.put(2131296842, 21);
-        sViewsWithIds.put(2131298487, 22);
-        sViewsWithIds.put(2131298550, 23);
-        sViewsWithIds.put(com.kwad.sdk.R.id.bottom, 24);
-        sViewsWithIds.put(2131298625, 25);
-        sViewsWithIds.put(2131298569, 26);
-        sViewsWithIds.put(2131298367, 27);
+        sViewsWithIds.put(R.id.top_bg, 9);
+        sViewsWithIds.put(R.id.bg_image, 10);
+        sViewsWithIds.put(R.id.rule_view, 11);
+        sViewsWithIds.put(R.id.line_one, 12);
+        sViewsWithIds.put(R.id.line_two, 13);
+        sViewsWithIds.put(R.id.hint_text, 14);
+        sViewsWithIds.put(R.id.share_text, 15);
+        sViewsWithIds.put(R.id.line_three, 16);
+        sViewsWithIds.put(R.id.action_two_text, 17);
+        sViewsWithIds.put(R.id.label_one, 18);
+        sViewsWithIds.put(R.id.label_three, 19);
+        sViewsWithIds.put(R.id.label_five, 20);
+        sViewsWithIds.put(R.id.label_two, 21);
+        sViewsWithIds.put(R.id.label_four, 22);
+        sViewsWithIds.put(R.id.label_six, 23);
+        sViewsWithIds.put(R.id.bottom, 24);
+        sViewsWithIds.put(R.id.footer_text, 25);
+        sViewsWithIds.put(R.id.notice_text, 26);
+        sViewsWithIds.put(R.id.action_three_text, 27);
     }
     // views
     @NonNull
@@ -359,15 +359,15 @@ public class FragmentInviteMoney2BindingImpl extends FragmentInviteMoney2Binding
             // Both adapters get the same string. loadImage runs second and has a separate fallback
             // drawable for each image.
             ImageBindingAdapters.bindAvatar(this.imageOne, ViewModelData5);
-            com.dreamlin.base.adapter.CommonBindingAdapter.loadImage(this.imageOne, ViewModelData5, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.imageOne.getContext(), 2131165339));
+            com.dreamlin.base.adapter.CommonBindingAdapter.loadImage(this.imageOne, ViewModelData5, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.imageOne.getContext(), R.drawable.ic_avatar_fallback_one));
         }
         if ((dirtyFlags & 0x182L) != 0) {
             ImageBindingAdapters.bindAvatar(this.imageTwo, ViewModelData1);
-            com.dreamlin.base.adapter.CommonBindingAdapter.loadImage(this.imageTwo, ViewModelData1, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.imageTwo.getContext(), 2131165340));
+            com.dreamlin.base.adapter.CommonBindingAdapter.loadImage(this.imageTwo, ViewModelData1, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.imageTwo.getContext(), R.drawable.ic_avatar_fallback_two));
         }
         if ((dirtyFlags & 0x190L) != 0) {
             ImageBindingAdapters.bindAvatar(this.imageThree, ViewModelData4);
-            com.dreamlin.base.adapter.CommonBindingAdapter.loadImage(this.imageThree, ViewModelData4, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.imageThree.getContext(), 2131165341));
+            com.dreamlin.base.adapter.CommonBindingAdapter.loadImage(this.imageThree, ViewModelData4, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.imageThree.getContext(), R.drawable.ic_avatar_fallback_three));
         }
         // Text mapping: bit 0 to textOne, bit 6 to textTwo, bit 3 to textThree and bit 2 to
         // textFour.

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.solnotro.wdwmd.business.invite.InviteMoneyViewModel;
-import com.kwad.sdk.R;
+import com.solnotro.wdwmd.R;
 
 /**
  * Same dirty-bit scheme as FragmentInviteMoney2BindingImpl, but the bits map to different sources:
@@ -32,29 +32,29 @@ public class FragmentInviteMoneyBindingImpl extends FragmentInviteMoneyBinding {
         // Slots 11 to 33 are found by view id. Slot 0 is the root and slots 1 to 10 are read by
         // position in the constructor.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131296782, 11);
-        sViewsWithIds.put(2131298604, 12);
-        sViewsWithIds.put(2131298267, 13);
-        sViewsWithIds.put(2131296805, 14);
-        sViewsWithIds.put(2131298546, 15);
-        sViewsWithIds.put(2131297863, 16);
-        sViewsWithIds.put(2131297871, 17);
-        sViewsWithIds.put(2131296409, 18);
-        sViewsWithIds.put(2131296856, 19);
-        sViewsWithIds.put(2131298521, 20);
-        sViewsWithIds.put(2131298579, 21);
-        sViewsWithIds.put(2131298662, 22);
-        sViewsWithIds.put(2131298474, 23);
-        sViewsWithIds.put(2131298618, 24);
-        sViewsWithIds.put(2131296864, 25);
-        sViewsWithIds.put(2131298527, 26);
-        sViewsWithIds.put(2131298266, 27);
-        sViewsWithIds.put(2131298528, 28);
-        sViewsWithIds.put(2131298529, 29);
-        sViewsWithIds.put(2131296825, 30);
+        sViewsWithIds.put(R.id.top_bg, 11);
+        sViewsWithIds.put(R.id.balance_hint_text, 12);
+        sViewsWithIds.put(R.id.space_two, 13);
+        sViewsWithIds.put(R.id.icon_image, 14);
+        sViewsWithIds.put(R.id.marquee_view, 15);
+        sViewsWithIds.put(R.id.line_one, 16);
+        sViewsWithIds.put(R.id.line_two, 17);
+        sViewsWithIds.put(R.id.bg_image, 18);
+        sViewsWithIds.put(R.id.description_image, 19);
+        sViewsWithIds.put(R.id.points_text, 20);
+        sViewsWithIds.put(R.id.action_text, 21);
+        sViewsWithIds.put(R.id.footer_image, 22);
+        sViewsWithIds.put(R.id.title_text, 23);
+        sViewsWithIds.put(R.id.hint_text, 24);
+        sViewsWithIds.put(R.id.share_text, 25);
+        sViewsWithIds.put(R.id.reward_text, 26);
+        sViewsWithIds.put(R.id.space_one, 27);
+        sViewsWithIds.put(R.id.progress_text, 28);
+        sViewsWithIds.put(R.id.dollar_text, 29);
+        sViewsWithIds.put(R.id.rule_view, 30);
         sViewsWithIds.put(R.id.bottom, 31);
-        sViewsWithIds.put(2131298625, 32);
-        sViewsWithIds.put(2131298569, 33);
+        sViewsWithIds.put(R.id.footer_text, 32);
+        sViewsWithIds.put(R.id.notice_text, 33);
     }
 
     // views
@@ -346,7 +346,7 @@ public class FragmentInviteMoneyBindingImpl extends FragmentInviteMoneyBinding {
         }
         if ((dirtyFlags & 0x182L) != 0) {
             // The user avatar goes only through loadImage, with its own fallback drawable.
-            com.dreamlin.base.adapter.CommonBindingAdapter.loadImage(this.avatarImageFour, ViewModelData1, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.avatarImageFour.getContext(), 2131165300));
+            com.dreamlin.base.adapter.CommonBindingAdapter.loadImage(this.avatarImageFour, ViewModelData1, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.avatarImageFour.getContext(), R.drawable.ic_avatar_default));
         }
         // Text mapping: bit 6 to balanceText, bit 2 to tipText and bit 5 to descriptionText.
         if ((dirtyFlags & 0x1c0L) != 0) {
