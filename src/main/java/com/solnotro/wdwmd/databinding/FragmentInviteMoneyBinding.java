@@ -27,11 +27,11 @@ public abstract class FragmentInviteMoneyBinding extends ViewDataBinding {
 
     // views
     @NonNull
-    public final UiTextView rewardAmountText;
+    public final UiTextView avatarTextOne;
     @NonNull
-    public final UiTextView inviteCountText;
+    public final UiTextView avatarTextTwo;
     @NonNull
-    public final UiTextView withdrawText;
+    public final UiTextView avatarTextThree;
     @NonNull
     public final RadiusImageView avatarImageOne;
     @NonNull
@@ -68,12 +68,12 @@ public abstract class FragmentInviteMoneyBinding extends ViewDataBinding {
      * FragmentInviteMoneyBindingImpl exactly. A swap still compiles but exposes the wrong view.
      * Only the views assigned below are kept.
      */
-    public FragmentInviteMoneyBinding(Object componentBinder, View root, int localFieldCount, ImageView backgroundImage, View statusView, UiTextView rewardAmountText, UiTextView inviteCountText, UiTextView withdrawText, RadiusImageView avatarImageOne, RadiusImageView avatarImageTwo, RadiusImageView avatarImageThree, RadiusImageView avatarImageFour, ImageView crownImage, ImageView iconImage, UiTextView ruleText, ImageView descriptionImage, UiTextView shareText, View lineOne, View lineTwo, Space spaceOne, Space spaceTwo, TextView titleText, TextView balanceText, UiTextView pointsText, TextView tipText, TextView rewardText, TextView progressText, TextView dollarText, MarqueeView marqueeView, TextView descriptionText, TextView noticeText, UiTextView actionText, UiTextView balanceHintText, TextView hintText, TextView footerText, ImageView footerImage) {
+    public FragmentInviteMoneyBinding(Object componentBinder, View root, int localFieldCount, ImageView backgroundImage, View statusView, UiTextView avatarTextOne, UiTextView avatarTextTwo, UiTextView avatarTextThree, RadiusImageView avatarImageOne, RadiusImageView avatarImageTwo, RadiusImageView avatarImageThree, RadiusImageView avatarImageFour, ImageView crownImage, ImageView iconImage, UiTextView ruleText, ImageView descriptionImage, UiTextView shareText, View lineOne, View lineTwo, Space spaceOne, Space spaceTwo, TextView titleText, TextView balanceText, UiTextView pointsText, TextView tipText, TextView rewardText, TextView progressText, TextView dollarText, MarqueeView marqueeView, TextView descriptionText, TextView noticeText, UiTextView actionText, UiTextView balanceHintText, TextView hintText, TextView footerText, ImageView footerImage) {
         // localFieldCount is the number of observed slots; the subclass passes 7.
         super(componentBinder, root, localFieldCount);
-        this.rewardAmountText = rewardAmountText;
-        this.inviteCountText = inviteCountText;
-        this.withdrawText = withdrawText;
+        this.avatarTextOne = avatarTextOne;
+        this.avatarTextTwo = avatarTextTwo;
+        this.avatarTextThree = avatarTextThree;
         this.avatarImageOne = avatarImageOne;
         this.avatarImageTwo = avatarImageTwo;
         this.avatarImageThree = avatarImageThree;

@@ -74,9 +74,9 @@ public class FragmentInviteMoneyBindingImpl extends FragmentInviteMoneyBinding {
         super(bindingComponent, root, 7, (android.widget.ImageView) bindings[18], (android.view.View) bindings[31], (com.solnotro.wdwmd.widget.textview.UiTextView) bindings[6], (com.solnotro.wdwmd.widget.textview.UiTextView) bindings[8], (com.solnotro.wdwmd.widget.textview.UiTextView) bindings[10], (com.dreamlin.widget.radius.RadiusImageView) bindings[5], (com.dreamlin.widget.radius.RadiusImageView) bindings[7], (com.dreamlin.widget.radius.RadiusImageView) bindings[9], (com.dreamlin.widget.radius.RadiusImageView) bindings[1], (android.widget.ImageView) bindings[11], (android.widget.ImageView) bindings[14], (com.solnotro.wdwmd.widget.textview.UiTextView) bindings[30], (android.widget.ImageView) bindings[19], (com.solnotro.wdwmd.widget.textview.UiTextView) bindings[25], (android.view.View) bindings[16], (android.view.View) bindings[17], (android.widget.Space) bindings[27], (android.widget.Space) bindings[13], (android.widget.TextView) bindings[23], (android.widget.TextView) bindings[4], (com.solnotro.wdwmd.widget.textview.UiTextView) bindings[20], (android.widget.TextView) bindings[3], (android.widget.TextView) bindings[26], (android.widget.TextView) bindings[28], (android.widget.TextView) bindings[29], (com.sunfusheng.marqueeview.MarqueeView) bindings[15], (android.widget.TextView) bindings[2], (android.widget.TextView) bindings[33], (com.solnotro.wdwmd.widget.textview.UiTextView) bindings[21], (com.solnotro.wdwmd.widget.textview.UiTextView) bindings[12], (android.widget.TextView) bindings[24], (android.widget.TextView) bindings[32], (android.widget.ImageView) bindings[22]
         );
         // Clears the mapping tag on every view that executeBindings writes to.
-        this.rewardAmountText.setTag(null);
-        this.inviteCountText.setTag(null);
-        this.withdrawText.setTag(null);
+        this.avatarTextOne.setTag(null);
+        this.avatarTextTwo.setTag(null);
+        this.avatarTextThree.setTag(null);
         this.avatarImageOne.setTag(null);
         this.avatarImageTwo.setTag(null);
         this.avatarImageThree.setTag(null);
@@ -330,18 +330,18 @@ public class FragmentInviteMoneyBindingImpl extends FragmentInviteMoneyBinding {
             }
         }
         // Each of these avatar values feeds a text view and an image. Bit 4 (first avatar) goes to
-        // rewardAmountText and avatarImageOne, bit 0 to inviteCountText and avatarImageTwo, and
-        // bit 3 to withdrawText and avatarImageThree.
+        // avatarTextOne and avatarImageOne, bit 0 to avatarTextTwo and avatarImageTwo, and
+        // bit 3 to avatarTextThree and avatarImageThree.
         if ((dirtyFlags & 0x190L) != 0) {
-            ImageBindingAdapters.bindAvatarText(this.rewardAmountText, ViewModelData4);
+            ImageBindingAdapters.bindAvatarText(this.avatarTextOne, ViewModelData4);
             ImageBindingAdapters.bindAvatarImage(this.avatarImageOne, ViewModelData4);
         }
         if ((dirtyFlags & 0x181L) != 0) {
-            ImageBindingAdapters.bindAvatarText(this.inviteCountText, ViewModelData);
+            ImageBindingAdapters.bindAvatarText(this.avatarTextTwo, ViewModelData);
             ImageBindingAdapters.bindAvatarImage(this.avatarImageTwo, ViewModelData);
         }
         if ((dirtyFlags & 0x188L) != 0) {
-            ImageBindingAdapters.bindAvatarText(this.withdrawText, ViewModelData3);
+            ImageBindingAdapters.bindAvatarText(this.avatarTextThree, ViewModelData3);
             ImageBindingAdapters.bindAvatarImage(this.avatarImageThree, ViewModelData3);
         }
         if ((dirtyFlags & 0x182L) != 0) {

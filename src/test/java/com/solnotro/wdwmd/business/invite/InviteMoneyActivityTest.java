@@ -61,11 +61,11 @@ public class InviteMoneyActivityTest {
         assertEquals("Each friend earns you 1.00", binding.descriptionText.getText().toString());
         assertEquals(BLUE, centre(binding.avatarImageFour));
         assertEquals(BLUE, centre(binding.avatarImageOne));
-        assertEquals(View.GONE, binding.rewardAmountText.getVisibility());
+        assertEquals(View.GONE, binding.avatarTextOne.getVisibility());
         assertEquals(BLUE, centre(binding.avatarImageTwo));
-        assertEquals(View.GONE, binding.inviteCountText.getVisibility());
+        assertEquals(View.GONE, binding.avatarTextTwo.getVisibility());
         assertEquals(View.INVISIBLE, binding.avatarImageThree.getVisibility());
-        assertEquals(View.VISIBLE, binding.withdrawText.getVisibility());
+        assertEquals(View.VISIBLE, binding.avatarTextThree.getVisibility());
     }
 
     @Test
