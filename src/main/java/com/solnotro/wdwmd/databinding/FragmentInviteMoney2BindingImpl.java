@@ -256,14 +256,14 @@ public class FragmentInviteMoney2BindingImpl extends FragmentInviteMoney2Binding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String ViewModelData5 = null;
-        java.lang.String ViewModelData3 = null;
-        java.lang.String ViewModelData = null;
-        java.lang.String ViewModelData2 = null;
+        java.lang.String viewModelFirstAvatarValue = null;
+        java.lang.String viewModelThirdTextValue = null;
+        java.lang.String viewModelFirstTextValue = null;
+        java.lang.String viewModelTipTextValue = null;
         com.solnotro.wdwmd.business.invite.InviteMoneyViewModel viewModel = mViewModel;
-        java.lang.String ViewModelData4 = null;
-        java.lang.String ViewModelData6 = null;
-        java.lang.String ViewModelData1 = null;
+        java.lang.String viewModelThirdAvatarValue = null;
+        java.lang.String viewModelSecondTextValue = null;
+        java.lang.String viewModelSecondAvatarValue = null;
 
         // 0x1ff covers all nine bits; with none set, no source is read.
         if ((dirtyFlags & 0x1ffL) != 0) {
@@ -282,7 +282,7 @@ public class FragmentInviteMoney2BindingImpl extends FragmentInviteMoney2Binding
                 if (viewModelFirstText != null) {
                     // A null model or LiveData leaves the string null, and that null is still
                     // passed to the view below.
-                    ViewModelData = viewModelFirstText.getValue();
+                    viewModelFirstTextValue = viewModelFirstText.getValue();
                 }
             }
             if ((dirtyFlags & 0x182L) != 0) {
@@ -293,7 +293,7 @@ public class FragmentInviteMoney2BindingImpl extends FragmentInviteMoney2Binding
                 }
                 updateLiveDataRegistration(1, viewModelSecondAvatar);
                 if (viewModelSecondAvatar != null) {
-                    ViewModelData1 = viewModelSecondAvatar.getValue();
+                    viewModelSecondAvatarValue = viewModelSecondAvatar.getValue();
                 }
             }
             if ((dirtyFlags & 0x184L) != 0) {
@@ -304,7 +304,7 @@ public class FragmentInviteMoney2BindingImpl extends FragmentInviteMoney2Binding
                 }
                 updateLiveDataRegistration(2, viewModelTipText);
                 if (viewModelTipText != null) {
-                    ViewModelData2 = viewModelTipText.getValue();
+                    viewModelTipTextValue = viewModelTipText.getValue();
                 }
             }
             if ((dirtyFlags & 0x188L) != 0) {
@@ -315,7 +315,7 @@ public class FragmentInviteMoney2BindingImpl extends FragmentInviteMoney2Binding
                 }
                 updateLiveDataRegistration(3, viewModelThirdText);
                 if (viewModelThirdText != null) {
-                    ViewModelData3 = viewModelThirdText.getValue();
+                    viewModelThirdTextValue = viewModelThirdText.getValue();
                 }
             }
             if ((dirtyFlags & 0x190L) != 0) {
@@ -326,7 +326,7 @@ public class FragmentInviteMoney2BindingImpl extends FragmentInviteMoney2Binding
                 }
                 updateLiveDataRegistration(4, viewModelThirdAvatar);
                 if (viewModelThirdAvatar != null) {
-                    ViewModelData4 = viewModelThirdAvatar.getValue();
+                    viewModelThirdAvatarValue = viewModelThirdAvatar.getValue();
                 }
             }
             if ((dirtyFlags & 0x1a0L) != 0) {
@@ -337,7 +337,7 @@ public class FragmentInviteMoney2BindingImpl extends FragmentInviteMoney2Binding
                 }
                 updateLiveDataRegistration(5, viewModelFirstAvatar);
                 if (viewModelFirstAvatar != null) {
-                    ViewModelData5 = viewModelFirstAvatar.getValue();
+                    viewModelFirstAvatarValue = viewModelFirstAvatar.getValue();
                 }
             }
             if ((dirtyFlags & 0x1c0L) != 0) {
@@ -348,7 +348,7 @@ public class FragmentInviteMoney2BindingImpl extends FragmentInviteMoney2Binding
                 }
                 updateLiveDataRegistration(6, viewModelSecondText);
                 if (viewModelSecondText != null) {
-                    ViewModelData6 = viewModelSecondText.getValue();
+                    viewModelSecondTextValue = viewModelSecondText.getValue();
                 }
             }
         }
@@ -358,30 +358,30 @@ public class FragmentInviteMoney2BindingImpl extends FragmentInviteMoney2Binding
         if ((dirtyFlags & 0x1a0L) != 0) {
             // Both adapters get the same string. loadImage runs second and has a separate fallback
             // drawable for each image.
-            ImageBindingAdapters.bindAvatar(this.imageOne, ViewModelData5);
-            com.dreamlin.base.adapter.CommonBindingAdapter.loadImage(this.imageOne, ViewModelData5, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.imageOne.getContext(), R.drawable.ic_avatar_fallback_one));
+            ImageBindingAdapters.bindAvatar(this.imageOne, viewModelFirstAvatarValue);
+            com.dreamlin.base.adapter.CommonBindingAdapter.loadImage(this.imageOne, viewModelFirstAvatarValue, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.imageOne.getContext(), R.drawable.ic_avatar_fallback_one));
         }
         if ((dirtyFlags & 0x182L) != 0) {
-            ImageBindingAdapters.bindAvatar(this.imageTwo, ViewModelData1);
-            com.dreamlin.base.adapter.CommonBindingAdapter.loadImage(this.imageTwo, ViewModelData1, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.imageTwo.getContext(), R.drawable.ic_avatar_fallback_two));
+            ImageBindingAdapters.bindAvatar(this.imageTwo, viewModelSecondAvatarValue);
+            com.dreamlin.base.adapter.CommonBindingAdapter.loadImage(this.imageTwo, viewModelSecondAvatarValue, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.imageTwo.getContext(), R.drawable.ic_avatar_fallback_two));
         }
         if ((dirtyFlags & 0x190L) != 0) {
-            ImageBindingAdapters.bindAvatar(this.imageThree, ViewModelData4);
-            com.dreamlin.base.adapter.CommonBindingAdapter.loadImage(this.imageThree, ViewModelData4, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.imageThree.getContext(), R.drawable.ic_avatar_fallback_three));
+            ImageBindingAdapters.bindAvatar(this.imageThree, viewModelThirdAvatarValue);
+            com.dreamlin.base.adapter.CommonBindingAdapter.loadImage(this.imageThree, viewModelThirdAvatarValue, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.imageThree.getContext(), R.drawable.ic_avatar_fallback_three));
         }
         // Text mapping: bit 0 to textOne, bit 6 to textTwo, bit 3 to textThree and bit 2 to
         // textFour.
         if ((dirtyFlags & 0x181L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textOne, ViewModelData);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textOne, viewModelFirstTextValue);
         }
         if ((dirtyFlags & 0x1c0L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textTwo, ViewModelData6);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textTwo, viewModelSecondTextValue);
         }
         if ((dirtyFlags & 0x188L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textThree, ViewModelData3);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textThree, viewModelThirdTextValue);
         }
         if ((dirtyFlags & 0x184L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textFour, ViewModelData2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textFour, viewModelTipTextValue);
         }
     }
     // dirty flag

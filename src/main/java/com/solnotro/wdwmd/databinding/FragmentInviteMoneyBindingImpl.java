@@ -238,14 +238,14 @@ public class FragmentInviteMoneyBindingImpl extends FragmentInviteMoneyBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String ViewModelData5 = null;
-        java.lang.String ViewModelData3 = null;
-        java.lang.String ViewModelData = null;
-        java.lang.String ViewModelData2 = null;
+        java.lang.String viewModelDescriptionTextValue = null;
+        java.lang.String viewModelThirdAvatarValue = null;
+        java.lang.String viewModelSecondAvatarValue = null;
+        java.lang.String viewModelTipTextValue = null;
         com.solnotro.wdwmd.business.invite.InviteMoneyViewModel viewModel = this.viewModel;
-        java.lang.String ViewModelData4 = null;
-        java.lang.String ViewModelData6 = null;
-        java.lang.String ViewModelData1 = null;
+        java.lang.String viewModelFirstAvatarValue = null;
+        java.lang.String viewModelBalanceTextValue = null;
+        java.lang.String viewModelUserAvatarValue = null;
 
         if ((dirtyFlags & 0x1ffL) != 0) {
             // Here bit 0 is the second avatar, not a text as in FragmentInviteMoney2BindingImpl;
@@ -259,7 +259,7 @@ public class FragmentInviteMoneyBindingImpl extends FragmentInviteMoneyBinding {
                 // Called even with null to drop the observer from a replaced model.
                 updateLiveDataRegistration(0, viewModelSecondAvatar);
                 if (viewModelSecondAvatar != null) {
-                    ViewModelData = viewModelSecondAvatar.getValue();
+                    viewModelSecondAvatarValue = viewModelSecondAvatar.getValue();
                 }
             }
             if ((dirtyFlags & 0x182L) != 0) {
@@ -270,7 +270,7 @@ public class FragmentInviteMoneyBindingImpl extends FragmentInviteMoneyBinding {
                 }
                 updateLiveDataRegistration(1, viewModelUserAvatar);
                 if (viewModelUserAvatar != null) {
-                    ViewModelData1 = viewModelUserAvatar.getValue();
+                    viewModelUserAvatarValue = viewModelUserAvatar.getValue();
                 }
             }
             if ((dirtyFlags & 0x184L) != 0) {
@@ -281,7 +281,7 @@ public class FragmentInviteMoneyBindingImpl extends FragmentInviteMoneyBinding {
                 }
                 updateLiveDataRegistration(2, viewModelTipText);
                 if (viewModelTipText != null) {
-                    ViewModelData2 = viewModelTipText.getValue();
+                    viewModelTipTextValue = viewModelTipText.getValue();
                 }
             }
             if ((dirtyFlags & 0x188L) != 0) {
@@ -292,7 +292,7 @@ public class FragmentInviteMoneyBindingImpl extends FragmentInviteMoneyBinding {
                 }
                 updateLiveDataRegistration(3, viewModelThirdAvatar);
                 if (viewModelThirdAvatar != null) {
-                    ViewModelData3 = viewModelThirdAvatar.getValue();
+                    viewModelThirdAvatarValue = viewModelThirdAvatar.getValue();
                 }
             }
             if ((dirtyFlags & 0x190L) != 0) {
@@ -303,7 +303,7 @@ public class FragmentInviteMoneyBindingImpl extends FragmentInviteMoneyBinding {
                 }
                 updateLiveDataRegistration(4, viewModelFirstAvatar);
                 if (viewModelFirstAvatar != null) {
-                    ViewModelData4 = viewModelFirstAvatar.getValue();
+                    viewModelFirstAvatarValue = viewModelFirstAvatar.getValue();
                 }
             }
             if ((dirtyFlags & 0x1a0L) != 0) {
@@ -314,7 +314,7 @@ public class FragmentInviteMoneyBindingImpl extends FragmentInviteMoneyBinding {
                 }
                 updateLiveDataRegistration(5, viewModelDescriptionText);
                 if (viewModelDescriptionText != null) {
-                    ViewModelData5 = viewModelDescriptionText.getValue();
+                    viewModelDescriptionTextValue = viewModelDescriptionText.getValue();
                 }
             }
             if ((dirtyFlags & 0x1c0L) != 0) {
@@ -325,7 +325,7 @@ public class FragmentInviteMoneyBindingImpl extends FragmentInviteMoneyBinding {
                 }
                 updateLiveDataRegistration(6, viewModelBalanceText);
                 if (viewModelBalanceText != null) {
-                    ViewModelData6 = viewModelBalanceText.getValue();
+                    viewModelBalanceTextValue = viewModelBalanceText.getValue();
                 }
             }
         }
@@ -333,30 +333,30 @@ public class FragmentInviteMoneyBindingImpl extends FragmentInviteMoneyBinding {
         // avatarTextOne and avatarImageOne, bit 0 to avatarTextTwo and avatarImageTwo, and
         // bit 3 to avatarTextThree and avatarImageThree.
         if ((dirtyFlags & 0x190L) != 0) {
-            ImageBindingAdapters.bindAvatarText(this.avatarTextOne, ViewModelData4);
-            ImageBindingAdapters.bindAvatarImage(this.avatarImageOne, ViewModelData4);
+            ImageBindingAdapters.bindAvatarText(this.avatarTextOne, viewModelFirstAvatarValue);
+            ImageBindingAdapters.bindAvatarImage(this.avatarImageOne, viewModelFirstAvatarValue);
         }
         if ((dirtyFlags & 0x181L) != 0) {
-            ImageBindingAdapters.bindAvatarText(this.avatarTextTwo, ViewModelData);
-            ImageBindingAdapters.bindAvatarImage(this.avatarImageTwo, ViewModelData);
+            ImageBindingAdapters.bindAvatarText(this.avatarTextTwo, viewModelSecondAvatarValue);
+            ImageBindingAdapters.bindAvatarImage(this.avatarImageTwo, viewModelSecondAvatarValue);
         }
         if ((dirtyFlags & 0x188L) != 0) {
-            ImageBindingAdapters.bindAvatarText(this.avatarTextThree, ViewModelData3);
-            ImageBindingAdapters.bindAvatarImage(this.avatarImageThree, ViewModelData3);
+            ImageBindingAdapters.bindAvatarText(this.avatarTextThree, viewModelThirdAvatarValue);
+            ImageBindingAdapters.bindAvatarImage(this.avatarImageThree, viewModelThirdAvatarValue);
         }
         if ((dirtyFlags & 0x182L) != 0) {
             // The user avatar goes only through loadImage, with its own fallback drawable.
-            com.dreamlin.base.adapter.CommonBindingAdapter.loadImage(this.avatarImageFour, ViewModelData1, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.avatarImageFour.getContext(), R.drawable.ic_avatar_default));
+            com.dreamlin.base.adapter.CommonBindingAdapter.loadImage(this.avatarImageFour, viewModelUserAvatarValue, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.avatarImageFour.getContext(), R.drawable.ic_avatar_default));
         }
         // Text mapping: bit 6 to balanceText, bit 2 to tipText and bit 5 to descriptionText.
         if ((dirtyFlags & 0x1c0L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.balanceText, ViewModelData6);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.balanceText, viewModelBalanceTextValue);
         }
         if ((dirtyFlags & 0x184L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tipText, ViewModelData2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tipText, viewModelTipTextValue);
         }
         if ((dirtyFlags & 0x1a0L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.descriptionText, ViewModelData5);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.descriptionText, viewModelDescriptionTextValue);
         }
     }
     // flag mapping
