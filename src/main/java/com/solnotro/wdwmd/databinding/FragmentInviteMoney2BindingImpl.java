@@ -147,8 +147,8 @@ public class FragmentInviteMoney2BindingImpl extends FragmentInviteMoney2Binding
     }
 
     @Override
-    public void setViewModel(@Nullable com.solnotro.wdwmd.business.invite.InviteMoneyViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+    public void setViewModel(@Nullable com.solnotro.wdwmd.business.invite.InviteMoneyViewModel viewModel) {
+        this.mViewModel = viewModel;
         synchronized(this) {
             // Bit 7 makes every source re-read from the new model and re-registered on the next
             // pass. A null model leaves all seven slots unobserved.

@@ -125,8 +125,8 @@ public class FragmentInviteMoneyBindingImpl extends FragmentInviteMoneyBinding {
     }
 
     @Override
-    public void setViewModel(@Nullable InviteMoneyViewModel ViewModel) {
-        this.viewModel = ViewModel;
+    public void setViewModel(@Nullable InviteMoneyViewModel viewModel) {
+        this.viewModel = viewModel;
         synchronized (this) {
             // Bit 7 forces every source to be re-read from the new model. With null, all slots end
             // up unobserved and the views receive null.
