@@ -1,6 +1,7 @@
 package com.solnotro.wdwmd.business.invite;
 
 import static com.solnotro.wdwmd.business.invite.InviteMoneyActivityTest.BLUE;
+import static com.solnotro.wdwmd.business.invite.InviteMoneyActivityTest.GREY;
 import static com.solnotro.wdwmd.business.invite.InviteMoneyActivityTest.centre;
 import static com.solnotro.wdwmd.business.invite.InviteMoneyActivityTest.idle;
 import static org.junit.Assert.assertEquals;
@@ -23,7 +24,6 @@ public class InviteMoney2ActivityTest {
 
     /** A real image file (a grey disc) to use as an avatar; the fallbacks are red, green and blue. */
     static final String GREY_FILE = "src/main/res/drawable/ic_avatar_default.png";
-    static final int GREY = 0xFF9E9E9E;
     static final int GREEN = 0xFF43A047;
 
     private final InviteMoney2Activity activity = Robolectric.buildActivity(InviteMoney2Activity.class).setup().get();
